@@ -37,7 +37,8 @@ public class RadioSourceTest {
     }
 
     private static RadioSource stored(String name) {
-        return RadioSource.getAll().get(names(RadioSource.getAll()).indexOf(name));
+        final List<RadioSource> all = RadioSource.getAll();
+        return all.get(names(all).indexOf(name));
     }
 
     @Test
