@@ -1503,6 +1503,9 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
         // Two sources are equal when they share the own flag and the name. Id, URLs, website and
         // favourite state play no part. A user's own source and a built-in one with the same name
         // are therefore not equal, while two built-in entries with the same name are.
+        if (!(obj instanceof RadioSource)) {
+            return false;
+        }
         final RadioSource object = (RadioSource) obj;
         // getName() is called on the argument, so the comparison depends on the argument's name
         // being set.
