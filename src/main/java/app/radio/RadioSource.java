@@ -87,7 +87,6 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
      * the wrong value. Booleans travel as ints, and any non-zero int reads back as true.
      */
     public RadioSource(Parcel in) {
-        super();
         this.id = in.readInt();
         this.favourite = in.readInt() != 0;
         this.recommended = in.readInt() != 0;
@@ -141,13 +140,12 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
         // throws NumberFormatException if a numeric column comes back null or non-numeric, which
         // aborts the whole list. An empty result gives an empty list.
         final List<HashMap<String, String>> result = MyApplication.getDatabase().select("radio_sources", where, whereArgs, orderBy);
-        RadioSource source;
         final List<RadioSource> sources = new ArrayList<>();
         for (HashMap<String, String> r : result) {
             // Flag columns count as true only when they parse to exactly 1, which matches the 1/0
             // written by toContentValues. A stored 2 would read as false here, though a Parcel
             // would carry any non-zero value as true.
-            source = new RadioSource(
+            sources.add(new RadioSource(
                     Integer.parseInt(r.get("id_radio_source")),
                     r.get("name"),
                     r.get("url_lq"),
@@ -159,8 +157,7 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
                     Integer.parseInt(r.get("recommended_position")),
                     1 == Integer.parseInt(r.get("is_own")),
                     Integer.parseInt(r.get("favourite_order"))
-            );
-            sources.add(source);
+            ));
         }
         return sources;
     }
@@ -1525,7 +1522,7 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
         return 0;
     }
 
-    public android.support.v4.media.MediaMetadataCompat toMediaMetadata(Context context, boolean hqJustNow) {
+    public MediaMetadataCompat toMediaMetadata(Context context, boolean hqJustNow) {
         // The caller picks the stream per call: true selects urlHq and false selects urlLq.
         // Nothing here falls back to the other URL if the chosen one is null.
         final String urlUsed = hqJustNow ? urlHq : urlLq;
@@ -1619,8 +1616,8 @@ public class RadioSource extends DbRecord implements Parcelable, Storable {
      * Construction does a database read on the calling thread.
      */
     public RadioSource(int id) {
-            this.id = id;
-            load();
+        this.id = id;
+        load();
     }
 
     @Override
